@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.ads_identifier;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public abstract class zzf extends zzb implements zze {
+    /**
+     * Returns null for a null binder, the local object for a same-process binder, and otherwise a
+     * zzg proxy.
+     */
+    public static zze zza(IBinder binder) {
+        zze service=null;
+        if (binder != null) {
+            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.  .identifier.internal.IAdvertisingIdService");
+            if (queryLocalInterface instanceof zze) {
+                service=(zze) queryLocalInterface;
+            } else {
+                service=new zzg(binder);
+            }
+        }
+        return service;
+    }
+}
