@@ -4,6 +4,10 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public abstract class zzf extends zzb implements zze {
+    public zzf() {
+        super("com.google.android.gms.  .identifier.internal.IAdvertisingIdService");
+    }
+
     /**
      * Returns null for a null binder, the local object for a same-process binder, and otherwise a
      * zzg proxy.

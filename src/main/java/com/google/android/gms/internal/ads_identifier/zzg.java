@@ -24,8 +24,7 @@ public final class zzg extends zza implements zze {
     @Override
     public final boolean zzb(boolean enabled) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        // The argument is ignored; the flag is always sent as true.
-        zzc.zza(obtainAndWriteInterfaceToken, true);
+        zzc.zza(obtainAndWriteInterfaceToken, enabled);
         Parcel transactAndReadException = transactAndReadException(2, obtainAndWriteInterfaceToken);
         boolean readBoolean = zzc.zza(transactAndReadException);
         transactAndReadException.recycle();
