@@ -13,30 +13,30 @@ public final class zzg extends zza implements zze {
 
     @Override
     public final String getId() throws RemoteException {
-        Parcel transactAndReadException = transactAndReadException(1, obtainAndWriteInterfaceToken());
-        String readString = transactAndReadException.readString();
+        Parcel reply = transactAndReadException(1, obtainAndWriteInterfaceToken());
+        String id = reply.readString();
         // Recycle only after the value is read; reading from the reply afterwards would touch a
         // released parcel.
-        transactAndReadException.recycle();
-        return readString;
+        reply.recycle();
+        return id;
     }
 
     @Override
     public final boolean zzb(boolean enabled) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        zzc.zza(obtainAndWriteInterfaceToken, enabled);
-        Parcel transactAndReadException = transactAndReadException(2, obtainAndWriteInterfaceToken);
-        boolean readBoolean = zzc.zza(transactAndReadException);
-        transactAndReadException.recycle();
-        return readBoolean;
+        Parcel data = obtainAndWriteInterfaceToken();
+        zzc.zza(data, enabled);
+        Parcel reply = transactAndReadException(2, data);
+        boolean result = zzc.zza(reply);
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final boolean zzc() throws RemoteException {
         // Transaction 6 sends only the interface token and reads back a single boolean.
-        Parcel transactAndReadException = transactAndReadException(6, obtainAndWriteInterfaceToken());
-        boolean readBoolean = zzc.zza(transactAndReadException);
-        transactAndReadException.recycle();
-        return readBoolean;
+        Parcel reply = transactAndReadException(6, obtainAndWriteInterfaceToken());
+        boolean result = zzc.zza(reply);
+        reply.recycle();
+        return result;
     }
 }
