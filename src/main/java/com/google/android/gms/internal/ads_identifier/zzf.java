@@ -13,13 +13,13 @@ public abstract class zzf extends zzb implements zze {
      * zzg proxy.
      */
     public static zze zza(IBinder binder) {
-        zze service=null;
+        zze service = null;
         if (binder != null) {
-            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.  .identifier.internal.IAdvertisingIdService");
-            if (queryLocalInterface instanceof zze) {
-                service=(zze) queryLocalInterface;
+            IInterface local = binder.queryLocalInterface("com.google.android.gms.  .identifier.internal.IAdvertisingIdService");
+            if (local instanceof zze) {
+                service = (zze) local;
             } else {
-                service=new zzg(binder);
+                service = new zzg(binder);
             }
         }
         return service;
